@@ -74,10 +74,10 @@ public abstract class MerchantMenuMixin extends class_1703 implements IMerchantM
             }
 
             while (!itemStack.method_7960()) {
+                player.method_31548().method_7394(itemStack);
                 itemStack = this.field_7761.get(2)
                         .method_32753(this.method_17438().get(id).method_8250().method_7947(),
                                 this.method_17438().get(id).method_8250().method_7947(), player);
-                player.method_31548().method_7394(itemStack);
             }
         }
     }
